@@ -80,7 +80,7 @@ class SwitchingDelegate(val kind: Int) : Transformer, MediaCallback, StreamHandl
     fun getExtractorConstructor(): Constructor<*>? = when (kind) {
         11 -> {
             // Check if FLAC library is available
-            if (Boolean.TRUE == Class.forName(
+            if (java.lang.Boolean.TRUE == Class.forName(
                     "androidx.media3.decoder.flac.FlacLibrary"
                 ).getMethod("isAvailable").invoke(null)) {
                 Class.forName("androidx.media3.decoder.flac.FlacExtractor")

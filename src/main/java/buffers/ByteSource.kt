@@ -1,0 +1,3 @@
+package buffers
+
+interface ByteSource

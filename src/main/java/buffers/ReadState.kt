@@ -1,0 +1,5 @@
+package buffers
+
+enum class ReadState {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package channels
+
+interface ReplyHandler {
+    fun handleReply(reply: Any?)
+}

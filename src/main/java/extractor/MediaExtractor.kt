@@ -1,0 +1,5 @@
+package extractor
+
+interface MediaExtractor {
+    fun getUnderlyingExtractor(): MediaExtractor = this
+}

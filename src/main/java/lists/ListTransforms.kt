@@ -1,0 +1,7 @@
+package lists
+
+import shared.Transformer
+
+object ListTransforms {
+    fun transform(items: List<*>, function: Transformer): List<Any?> = items.map(function::apply)
+}

@@ -1,0 +1,3 @@
+package messages
+
+class ChannelError(val code: String, message: String?, val details: String?) : Throwable(message)

@@ -1,0 +1,3 @@
+package serialization
+
+class SerialEntry(val key: Any?, val value: Any?)

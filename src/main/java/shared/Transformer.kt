@@ -1,0 +1,5 @@
+package shared
+
+interface Transformer {
+    fun apply(input: Any?): Any?
+}

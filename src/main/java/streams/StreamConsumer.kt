@@ -1,0 +1,5 @@
+package streams
+
+interface StreamConsumer {
+    fun accept(t: Any?)
+}

@@ -1,0 +1,7 @@
+package streams
+
+import buffers.ByteSource
+
+interface StreamHandler {
+    fun evaluate(value: ByteSource): Any?
+}
