@@ -1,6 +1,5 @@
 import app.registry.SwitchingDelegate
 import app.registry.TrackHolder
-import components.InstanceContainer
 import lists.FrozenList
 import tracks.TrackGroup
 
@@ -9,5 +8,4 @@ fun main() {
     println(SwitchingDelegate(0).apply(extractor))
     val holder = TrackHolder(FrozenList.copyOf(listOf(TrackGroup("audio"), TrackGroup("video"))))
     println((SwitchingDelegate(1).apply(holder) as FrozenList<*>).items)
-    println(SwitchingDelegate(22).create(object : InstanceContainer {}))
 }

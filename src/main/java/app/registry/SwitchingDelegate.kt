@@ -116,10 +116,10 @@ class SwitchingDelegate(val kind: Int) : Transformer, MediaCallback, StreamHandl
         if (reply is List<*>) {
             if (reply.size > 1) {
                 val error = reply[0] as String
-                Failures.wrap(ChannelError(error, reply[1] as String, reply[2] as String?))
+                Failures.wrap(ChannelError(error, reply[1] as String, reply[2] as String?)).getOrThrow()
             }
         } else {
-            ErrorFactory.create(
+            throw ErrorFactory.create(
                 "channel-error",
                 "Unable to establish connection on channel: 'dev.flutter.pigeon.webview_flutter_android.AndroidMessage.pigeon_newInstance'.",
                 ""

@@ -10,6 +10,7 @@ import extractor.MediaExtractor
 import java.io.IOException
 import java.util.concurrent.ScheduledExecutorService
 import lists.FrozenList
+import messages.ChannelError
 import org.junit.Assert.*
 import org.junit.Test
 import serialization.SerialEntry
@@ -57,8 +58,10 @@ class SwitchingDelegateTest {
 
     @Test
     fun handleReply() {
-        SwitchingDelegate(0).handleReply(listOf("code", "message", null))
-        SwitchingDelegate(0).handleReply("no list")
-        assertThrows(ClassCastException::class.java) { SwitchingDelegate(0).handleReply(listOf(1, "message", null)) }
+        val delegate = SwitchingDelegate(0)
+        delegate.handleReply(listOf(null))
+        assertThrows(ChannelError::class.java) { delegate.handleReply(listOf("code", "message", null)) }
+        assertThrows(ChannelError::class.java) { delegate.handleReply("no list") }
+        assertThrows(ClassCastException::class.java) { delegate.handleReply(listOf(1, "message", null)) }
     }
 }
