@@ -37,7 +37,7 @@ class SwitchingDelegate(val kind: Int) : Transformer, MediaCallback, StreamHandl
                 atom.value::class.java
             }
             10 -> {
-                val output = t as ByteSource
+                t as ByteSource
                 throw IllegalArgumentException(
                     String.format(
                         "Cannot read more than %,d into a byte array",
@@ -52,12 +52,10 @@ class SwitchingDelegate(val kind: Int) : Transformer, MediaCallback, StreamHandl
     override fun apply(input: Any?): Any? =
         when (kind) {
             0 -> {
-                val s = (input as MediaExtractor).getUnderlyingExtractor()
-                s::class.java.simpleName
+                (input as MediaExtractor).getUnderlyingExtractor()::class.java.simpleName
             }
             1 -> {
-                val component = (input as TrackHolder).getGroups()
-                FrozenList.copyOf(ListTransforms.transform(component.items, SwitchingDelegate(3)))
+                FrozenList.copyOf(ListTransforms.transform((input as TrackHolder).getGroups().items, SwitchingDelegate(3)))
             }
             3 -> {
                 val data = input as TrackGroup
@@ -115,8 +113,7 @@ class SwitchingDelegate(val kind: Int) : Transformer, MediaCallback, StreamHandl
     override fun handleReply(reply: Any?) {
         if (reply is List<*>) {
             if (reply.size > 1) {
-                val error = reply[0] as String
-                Failures.wrap(ChannelError(error, reply[1] as String, reply[2] as String?)).getOrThrow()
+                Failures.wrap(ChannelError(reply[0] as String, reply[1] as String, reply[2] as String?)).getOrThrow()
             }
         } else {
             throw ErrorFactory.create(
